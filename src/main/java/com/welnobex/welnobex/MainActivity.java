@@ -160,6 +160,7 @@ public class MainActivity extends Activity {
     public static String welnobex_privacy_policy_text;
     ImageView welnobex_activity_splash;
     Button welnobex_activity_privacy_policy;
+    CountDownTimer timer;
 
 
     @Override
@@ -320,9 +321,9 @@ public class MainActivity extends Activity {
 
 
         // Only onFinish matters. With a 2000 ms total and a 1000 ms interval, onTick fires about
-        // once and does nothing, and onFinish runs about two seconds after start(). The variable
-        // is final so the click listener below can cancel it.
-        final CountDownTimer timer = new CountDownTimer(2000, 1000) {
+        // once and does nothing, and onFinish runs about two seconds after start(). The timer is
+        // a field so the click listener below and onDestroy can cancel it.
+        timer = new CountDownTimer(2000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
             }
@@ -360,5 +361,13 @@ public class MainActivity extends Activity {
                 startActivity(in);
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Back, or any other end of the splash, stops the pending timer, so that it neither holds
+        // this activity nor opens list_offline after the user has left.
+        timer.cancel();
+        super.onDestroy();
     }
 }
