@@ -172,10 +172,10 @@ public class MainActivity extends Activity {
         // Both lookups rely on activity_main having views with these ids and these types. A
         // missing id returns null, and a different view type fails the cast with
         // ClassCastException.
-        welnobex_activity_splash = (ImageView) findViewById(R.id.welnobex_activity_splash);
+        welnobex_activity_splash = findViewById(R.id.welnobex_activity_splash);
         // This must resolve to a non-null Button. setOnClickListener below is called on it
         // unconditionally.
-        welnobex_activity_privacy_policy = (Button) findViewById(R.id.welnobex_activity_privacy_policy);
+        welnobex_activity_privacy_policy = findViewById(R.id.welnobex_activity_privacy_policy);
 
         // All static fields are filled here on every onCreate and nowhere else in this class. They
         // keep their values for the life of the process. If they are read before this activity's

@@ -20,7 +20,7 @@ public class list_offline extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_list_offline);
-        welnobex_list_offline = (ListView) findViewById(R.id.welnobex_list_offline);
+        welnobex_list_offline = findViewById(R.id.welnobex_list_offline);
 
         // The slots are read by their numbered names; an empty slot gives no row.
         ArrayList<String> welnobex_judul_offline = new ArrayList<String>();
